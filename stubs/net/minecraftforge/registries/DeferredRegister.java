@@ -1,13 +1,13 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 
 public class DeferredRegister<T> {
 	private final String namespace;
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final List<Runnable> entries = new ArrayList<>();
 
 	private DeferredRegister(String namespace) {
 		this.namespace = namespace;
@@ -19,14 +19,14 @@ public class DeferredRegister<T> {
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
 		RegistryObject<T> entry = new RegistryObject<>(namespace + ":" + name);
-		entries.put(entry, supplier);
+		entries.add(() -> {
+			entry.value = supplier.get();
+			System.out.println(entry.id + " " + entry.value);
+		});
 		return entry;
 	}
 
 	public void register(Object bus) {
-		entries.forEach((entry, supplier) -> {
-			entry.value = supplier.get();
-			System.out.println(entry.id + " " + entry.value);
-		});
+		entries.forEach(Runnable::run);
 	}
 }

@@ -1,4 +1,4 @@
-// Forge stand-in; main plays the game's part: it constructs the @Mod class named in args[0].
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 public class FMLJavaModLoadingContext {
